@@ -73,9 +73,8 @@ public class AccountReportResponse {
     }
 
     public void setReportData(byte[] value) {
-        // The cast does nothing; the caller's array is stored by reference, so changing it later
-        // changes this response.
-        this.reportData = ((byte[]) value);
+        // The caller's array is stored by reference, so changing it later changes this response.
+        this.reportData = value;
     }
 
     public String getMessage() {

@@ -84,9 +84,8 @@ public class ReportDataResponse {
     }
 
     public void setReportData(byte[] value) {
-        // The cast is a no-op. The caller's array is kept by reference, so modifying it afterwards
-        // alters this response.
-        this.reportData = ((byte[]) value);
+        // The caller's array is kept by reference, so modifying it afterwards alters this response.
+        this.reportData = value;
     }
 
     public String getMessage() {
