@@ -16,13 +16,13 @@ public class MyIGADataserviceServiceagent
 {
 
     private final static URL MYIGADATASERVICESERVICEAGENT_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.quaronor.webservices.epsso.MyIGADataserviceServiceagent.class.getName());
+    private final static Logger logger = Logger.getLogger(MyIGADataserviceServiceagent.class.getName());
 
     static {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.quaronor.webservices.epsso.MyIGADataserviceServiceagent.class.getResource(".");
+            baseUrl = MyIGADataserviceServiceagent.class.getResource(".");
             // The spec is an absolute URL, so the base is ignored and a null base from getResource
             // does no harm. The location is always this fixed remote address.
             url = new URL(baseUrl, "http://wsdl-host.example:8550/SSOWebServices?wsdl");
